@@ -54,7 +54,7 @@ public class DemoEntityRenderer extends SpecialEffectRenderer<DemoEntity> {
             for (String bones : ((DemoEntity) this.animatable).lightBones) {
                 MultiBufferSource bufferSource = Minecraft.m_91087_().m_91269_().m_110104_();
                 if (bone.getName().equals(bones)) {
-                    buffer = bufferSource.m_6299_(RenderType.m_110488_(this.modelProvider.getModelLocation((DemoEntity) this.animatable)));
+                    buffer = bufferSource.m_6299_(RenderType.m_110488_(this.modelProvider.getTextureLocation((DemoEntity) this.animatable)));
                     this.renderCubesOfBone(bone, poseStack, buffer, packedLight, packedOverlay, red, green, blue, alpha);
                 }
             }
