@@ -17,10 +17,10 @@ import net.minecraftforge.network.PlayMessages;
 
 public class DemoEntity extends SpecialEffectEntity {
     /**
-     * Each accessor is shared by every instance and keeps its value synced to clients. MODLE holds
+     * Each accessor is shared by every instance and keeps its value synced to clients. MODEL holds
      * the model resource path read by getModel.
      */
-    public static final EntityDataAccessor<String> MODLE = SynchedEntityData.m_135353_(DemoEntity.class, EntityDataSerializers.f_135030_);
+    public static final EntityDataAccessor<String> MODEL = SynchedEntityData.m_135353_(DemoEntity.class, EntityDataSerializers.f_135030_);
     public static final EntityDataAccessor<String> LAYER_TEXTURE = SynchedEntityData.m_135353_(DemoEntity.class, EntityDataSerializers.f_135030_);
     public static final EntityDataAccessor<String> ANIMATION_FILE = SynchedEntityData.m_135353_(DemoEntity.class, EntityDataSerializers.f_135030_);
     /**
@@ -62,14 +62,14 @@ public class DemoEntity extends SpecialEffectEntity {
         super.m_8097_();
         this.f_19804_.m_135372_(ANIMATION, "henshin");
         this.f_19804_.m_135372_(TEXTURE, "hero_core_api:textures/entities/evolx_henxin_effects.png");
-        this.f_19804_.m_135372_(MODLE, "hero_core_api:geo/evolx_henxin_effects.geo.json");
+        this.f_19804_.m_135372_(MODEL, "hero_core_api:geo/evolx_henxin_effects.geo.json");
         this.f_19804_.m_135372_(LAYER_TEXTURE, "hero_core_api:textures/entities/evolx_henxin_effects_e.png");
         this.f_19804_.m_135372_(ANIMATION_FILE, "hero_core_api:animations/evolx_henxin_effects.animation.json");
         this.f_19804_.m_135372_(RENDER, 0);
     }
 
     public String getModel() {
-        return this.f_19804_.m_135370_(MODLE);
+        return this.f_19804_.m_135370_(MODEL);
     }
 
     public String getAnimationFile() {
@@ -77,7 +77,7 @@ public class DemoEntity extends SpecialEffectEntity {
     }
 
     public void setModel(String location) {
-        this.f_19804_.m_135381_(MODLE, location);
+        this.f_19804_.m_135381_(MODEL, location);
     }
 
     public void setAnimationFile(String location) {
@@ -109,7 +109,7 @@ public class DemoEntity extends SpecialEffectEntity {
         super.m_7380_(compound);
         compound.m_128359_("animation", (String) this.f_19804_.m_135370_(ANIMATION));
         compound.m_128359_("texture", (String) this.f_19804_.m_135370_(TEXTURE));
-        compound.m_128359_("model", (String) this.f_19804_.m_135370_(MODLE));
+        compound.m_128359_("model", (String) this.f_19804_.m_135370_(MODEL));
         compound.m_128359_("layer", (String) this.f_19804_.m_135370_(LAYER_TEXTURE));
         compound.m_128359_("animation_file", (String) this.f_19804_.m_135370_(ANIMATION_FILE));
         compound.m_128405_("render", this.f_19804_.m_135370_(RENDER));
@@ -126,7 +126,7 @@ public class DemoEntity extends SpecialEffectEntity {
         if (compound.m_128441_("texture"))
             this.f_19804_.m_135381_(TEXTURE, compound.m_128461_("texture"));
         if (compound.m_128441_("model"))
-            this.f_19804_.m_135381_(MODLE, compound.m_128461_("model"));
+            this.f_19804_.m_135381_(MODEL, compound.m_128461_("model"));
         if (compound.m_128441_("layer"))
             this.f_19804_.m_135381_(LAYER_TEXTURE, compound.m_128461_("layer"));
         if (compound.m_128441_("animation_file"))
