@@ -107,11 +107,11 @@ public class DemoEntity extends SpecialEffectEntity {
     @Override
     public void m_7380_(CompoundTag compound) {
         super.m_7380_(compound);
-        compound.m_128359_("animation", (String) this.f_19804_.m_135370_(ANIMATION));
-        compound.m_128359_("texture", (String) this.f_19804_.m_135370_(TEXTURE));
-        compound.m_128359_("model", (String) this.f_19804_.m_135370_(MODEL));
-        compound.m_128359_("layer", (String) this.f_19804_.m_135370_(LAYER_TEXTURE));
-        compound.m_128359_("animation_file", (String) this.f_19804_.m_135370_(ANIMATION_FILE));
+        compound.m_128359_("animation", this.f_19804_.m_135370_(ANIMATION));
+        compound.m_128359_("texture", this.f_19804_.m_135370_(TEXTURE));
+        compound.m_128359_("model", this.f_19804_.m_135370_(MODEL));
+        compound.m_128359_("layer", this.f_19804_.m_135370_(LAYER_TEXTURE));
+        compound.m_128359_("animation_file", this.f_19804_.m_135370_(ANIMATION_FILE));
         compound.m_128405_("render", this.f_19804_.m_135370_(RENDER));
     }
 
