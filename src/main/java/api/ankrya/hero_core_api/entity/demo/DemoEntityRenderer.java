@@ -51,9 +51,9 @@ public class DemoEntityRenderer extends SpecialEffectRenderer<DemoEntity> {
     public void renderRecursively(GeoBone bone, PoseStack poseStack, VertexConsumer buffer, int packedLight, int packedOverlay, float red, float green, float blue, float alpha) {
         super.renderRecursively(bone, poseStack, buffer, packedLight, packedOverlay, red, green, blue, alpha);
         if (this.animatable!=null&&!this.animatable.lightBones.isEmpty()) {
-            for (String bones : this.animatable.lightBones) {
+            for (String boneName : this.animatable.lightBones) {
                 MultiBufferSource bufferSource = Minecraft.m_91087_().m_91269_().m_110104_();
-                if (bone.getName().equals(bones)) {
+                if (bone.getName().equals(boneName)) {
                     buffer = bufferSource.m_6299_(RenderType.m_110488_(this.modelProvider.getTextureLocation(this.animatable)));
                     this.renderCubesOfBone(bone, poseStack, buffer, packedLight, packedOverlay, red, green, blue, alpha);
                 }
